@@ -1,0 +1,36 @@
+package ihouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import standin.Game;
+
+public class RegistrationTest {
+    private static final String[] NAMES = {"Birch House", "Cave House", "Farm", "Watchtower", "Nether Wart Farm",
+        "Beach House", "Boxing Ring", "Nether Portal", "Small Jail", "Igloo", "Horse Stable", "Castle (Creative Only)",
+        "Bonus House", "Greenhouse", "Tent", "Market Stand"};
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Game.load(ihouse_2.class);
+    }
+
+    @Test
+    public void registersTheSixteenHousesByNameOnTheModsTab() throws Exception {
+        Map<String, Block> registered = GameRegistry.registeredBlocks();
+        assertEquals(16, registered.size());
+        for (int i = 1; i <= 16; i++) {
+            Block block = registered.get("ihouse:iH" + i);
+            assertSame(ihouse_2.class.getField("iH" + i).get(null), block);
+            assertEquals(NAMES[i - 1], block.getLocalizedName());
+            assertSame(ihouse_2.iHouseTab, block.getCreativeTab());
+        }
+    }
+}
