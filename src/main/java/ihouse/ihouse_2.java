@@ -322,7 +322,7 @@ public class ihouse_2 {
               	});
     	
         /*Localized name for the creative tab*/
-        LanguageRegistry.instance().addStringLocalization("itemGroup.iHouseTab", "en_US", "iHouse");
+        LanguageRegistry.instance().addStringLocalization("itemGroup.iHouse", "en_US", "iHouse");
     }
     
     /**

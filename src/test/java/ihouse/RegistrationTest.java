@@ -1,6 +1,7 @@
 package ihouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Map;
@@ -10,6 +11,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import standin.Game;
 
 public class RegistrationTest {
@@ -32,5 +34,12 @@ public class RegistrationTest {
             assertEquals(NAMES[i - 1], block.getLocalizedName());
             assertSame(ihouse_2.iHouseTab, block.getCreativeTab());
         }
+    }
+
+    @Test
+    public void tabShowsItsEnglishNameWithTheBirchHouseAsIcon() {
+        assertEquals("iHouse", ihouse_2.iHouseTab.getTranslatedTabLabel());
+        assertNotNull(ihouse_2.iHouseTab.func_78016_d());
+        assertSame(Item.func_150898_a(ihouse_2.iH1), ihouse_2.iHouseTab.func_78016_d());
     }
 }
