@@ -42,4 +42,13 @@ public class RegistrationTest {
         assertNotNull(ihouse_2.iHouseTab.func_78016_d());
         assertSame(Item.func_150898_a(ihouse_2.iH1), ihouse_2.iHouseTab.func_78016_d());
     }
+
+    @Test
+    public void everyBlocksTextureIsOnTheClassPath() {
+        for (Block block : GameRegistry.registeredBlocks().values()) {
+            String[] texture = block.getTextureName().split(":");
+            String path = "assets/" + texture[0] + "/textures/blocks/" + texture[1] + ".png";
+            assertNotNull(path, RegistrationTest.class.getClassLoader().getResource(path));
+        }
+    }
 }
