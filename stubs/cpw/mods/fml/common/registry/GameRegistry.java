@@ -44,6 +44,15 @@ public class GameRegistry {
         return Collections.unmodifiableMap(BLOCKS);
     }
 
+    /** The output of each recipe, in the order added. */
+    public static List<ItemStack> recipeOutputs() {
+        List<ItemStack> outputs = new ArrayList<ItemStack>();
+        for (ShapedRecipe recipe : RECIPES) {
+            outputs.add(recipe.output);
+        }
+        return outputs;
+    }
+
     /** Crafts a 3x3 grid, given row by row (null an empty slot): a new stack of the matching recipe's output, or null. */
     public static ItemStack craft(ItemStack[] grid) {
         for (ShapedRecipe recipe : RECIPES) {
