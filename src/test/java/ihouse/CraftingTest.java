@@ -14,6 +14,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import standin.Game;
 
@@ -45,6 +46,15 @@ public class CraftingTest {
         ItemStack blueWool = new ItemStack(Blocks.field_150325_L, 1, 11);
         ItemStack[] grid = {FENCE, null, FENCE, FENCE, blueWool, FENCE, OAK_PLANKS, OAK_PLANKS, OAK_PLANKS};
         assertSame(ihouse_2.iH7, GameRegistry.craft(grid).getBlock());
+    }
+
+    @Test
+    public void netherWartFarmTakesTheNetherWartItem() {
+        ItemStack brick = new ItemStack(Blocks.field_150385_bj, 1);
+        ItemStack soulSand = new ItemStack(Blocks.field_150425_aM, 1);
+        ItemStack fence = new ItemStack(Blocks.field_150386_bk, 1);
+        ItemStack[] grid = {brick, soulSand, brick, fence, new ItemStack(Items.field_151075_bm, 1), fence, brick, soulSand, brick};
+        assertSame(ihouse_2.iH5, GameRegistry.craft(grid).getBlock());
     }
 
     @Test
