@@ -23,7 +23,7 @@ public class Game {
     private static final Map<Class<?>, Object> LOADED = new HashMap<Class<?>, Object>();
 
     /** Loads a mod once: creates it, then calls its event handlers, preInit then init. */
-    public static synchronized Object load(Class<?> modClass) throws Exception {
+    public static Object load(Class<?> modClass) throws Exception {
         Object mod = LOADED.get(modClass);
         if (mod == null) {
             GameRegistry.activeModid = modClass.getAnnotation(Mod.class).modid();
