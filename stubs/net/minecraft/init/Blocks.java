@@ -9,7 +9,7 @@ public class Blocks {
     public static final Block field_150325_L = named("Wool");
     public static final Block field_150333_U = named("Stone Slab");
     public static final Block field_150334_T = named("Double Slab");
-    public static final Block field_150335_W = named("Plank");
+    public static final Block field_150335_W = named("TNT");
     public static final Block field_150343_Z = named("Obsidian");
     public static final Block field_150344_f = named("Planks");
     public static final Block field_150346_d = named("Dirt");
