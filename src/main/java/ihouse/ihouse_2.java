@@ -135,9 +135,9 @@ public class ihouse_2 {
     
 
     		/*Birch_Plank*/
-    		ItemStack Brich_plank = new ItemStack(Blocks.field_150344_f, 1, 2);
+    		ItemStack birch_plank = new ItemStack(Blocks.field_150344_f, 1, 2);
     		/*Birch_Wood*/
-    		ItemStack Brich_wood = new ItemStack(Blocks.field_150364_r, 1, 2);
+    		ItemStack birch_wood = new ItemStack(Blocks.field_150364_r, 1, 2);
     		/*Oak_Plank*/
     		ItemStack default_plank = new ItemStack(Blocks.field_150344_f, 1, 0);
     		/*Oak Wood*/
@@ -159,8 +159,8 @@ public class ihouse_2 {
         		"G G" ,
         		"XYX", 
         		/*Bricks*/
-        		'X', Brich_wood,
-        		'Y', Brich_plank,
+        		'X', birch_wood,
+        		'Y', birch_plank,
         		'G', Blocks.field_150359_w});
     	
         	/*iH2*/
@@ -284,7 +284,7 @@ public class ihouse_2 {
             	/*Bricks*/
             	'Y', glass_yellow,
         		'R', glass_red,
-        		'P', Brich_plank, //Birch Plank
+        		'P', birch_plank, //Birch Plank
         		'B', Blocks.field_150430_aB//Stone Button
         		});
         	
