@@ -28,8 +28,6 @@ public class iH15 extends Block{
 		String itemName = "";
 		Block woolBlock = Blocks.field_150325_L;
 		Block secondBlock = Blocks.field_150422_aJ;
-		Block thirdBlock = Blocks.field_150386_bk;
-		Block fourthBlock = Blocks.field_150388_bm;
 		Block airBlock = Blocks.field_150350_a;
 		ItemStack curitem = player.field_71071_by.func_70448_g();
 		// An empty hand builds nothing and returns false, so no wool color is ever taken from a

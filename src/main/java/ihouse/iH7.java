@@ -24,8 +24,6 @@ public class iH7 extends Block {
         Block air = Blocks.field_150350_a;
         Block planks = Blocks.field_150344_f;
         Block wool = Blocks.field_150325_L;
-        Block planks2 = Blocks.field_150344_f;
-        Block glowstone = Blocks.field_150426_aN;
         Block fenceGate = Blocks.field_150396_be;
         Block fence = Blocks.field_150422_aJ;
         Block slab = Blocks.field_150376_bx;
