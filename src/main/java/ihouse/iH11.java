@@ -27,7 +27,7 @@ public class iH11 extends Block {
 	 * and hit-position arguments are never read, so the result is the same whichever face is
 	 * clicked.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float sx, float sy, float sz)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		// These locals only alias library blocks so the placement table below stays readable. Each
 		// call places the block named by the local it passes.

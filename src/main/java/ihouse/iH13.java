@@ -13,7 +13,7 @@ public class iH13 extends Block {
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int par6, float px, float py, float pz) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 
 
         Block air = Blocks.field_150350_a;

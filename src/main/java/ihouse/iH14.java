@@ -21,7 +21,7 @@ public class iH14 extends Block
     /**
      * Called upon block activation (right click on the block.)
      */
-    public boolean func_149727_a(World level, int x, int y, int z, EntityPlayer player, int color, float hitX, float hitY, float hitZ)
+    public boolean func_149727_a(World level, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
     	// Every placement uses metadata 0 and flag 2, which sends the change to clients but leaves
     	// out neighbour notification (flag 1). Blocks around the house are not told of the change.

@@ -17,7 +17,7 @@ public class iH16 extends Block {
     }
 
     // Builds a small house layer by layer around the activated block.
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_){
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 
         Block bA = Blocks.field_150350_a;
         Block bB = Blocks.field_150344_f;

@@ -21,7 +21,7 @@ public class iH2 extends Block
     }
 
     // On activation, builds a small underground stone room with a stair entrance, covered by grass, around this block.
-    public boolean func_149727_a(World w, int i, int j, int k, EntityPlayer ep, int s, float cx, float cy, float cz) {
+    public boolean func_149727_a(World w, int i, int j, int k, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         // These locals only give readable names to the static block fields. Changing one changes
         // every write that uses it.
         final Block air = Blocks.field_150350_a;

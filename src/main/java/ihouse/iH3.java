@@ -13,7 +13,7 @@ public class iH3 extends Block {
         }
        
         @Override
-        public boolean  func_149727_a (World world, int x, int y, int z, EntityPlayer player, int xs, float hx, float hy, float hz)
+        public boolean  func_149727_a (World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
         {
                 // Builds a 7x7 layout around the clicked block: stone base, grass beds, fence ring with gates, torches on top
                 net.minecraft.block.Block air = net.minecraft.init.Blocks.field_150350_a;

@@ -18,7 +18,7 @@ public class iH5 extends Block{
 	 * at y. Every call passes metadata 2 and flag 2, and nothing is checked first, so whatever
 	 * stood in the 7x7x2 space is replaced.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)    {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)    {
 		Block air = Blocks.field_150350_a;
         Block block1 = Blocks.field_150385_bj;//nether brick
         Block block2 = Blocks.field_150425_aM;//soul sand

@@ -18,7 +18,7 @@ public class iH7 extends Block {
 
     // Places a fixed 11x4x11 structure of blocks centred on the clicked block.
     @Override
-    public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer player, int clicked, float px, float py, float pz) {
+    public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         // Every piece comes from this fixed set of blocks; the structure never uses the player,
         // the clicked face or the hit offsets.
         Block air = Blocks.field_150350_a;
