@@ -3,6 +3,7 @@ package ihouse;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class iH3 extends Block {
@@ -16,13 +17,13 @@ public class iH3 extends Block {
         public boolean  func_149727_a (World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
         {
                 // Builds a 7x7 layout around the clicked block: stone base, grass beds, fence ring with gates, torches on top
-                net.minecraft.block.Block air = net.minecraft.init.Blocks.field_150350_a;
-                net.minecraft.block.Block stone = net.minecraft.init.Blocks.field_150348_b;
-                net.minecraft.block.Block grass = net.minecraft.init.Blocks.field_150349_c;
-                net.minecraft.block.Block planks = net.minecraft.init.Blocks.field_150344_f;
-                net.minecraft.block.Block fence=net.minecraft.init.Blocks.field_150422_aJ;
-                net.minecraft.block.Block fenceGate=net.minecraft.init.Blocks.field_150396_be;
-                net.minecraft.block.Block torch=net.minecraft.init.Blocks.field_150478_aa;
+                Block air = Blocks.field_150350_a;
+                Block stone = Blocks.field_150348_b;
+                Block grass = Blocks.field_150349_c;
+                Block planks = Blocks.field_150344_f;
+                Block fence = Blocks.field_150422_aJ;
+                Block fenceGate = Blocks.field_150396_be;
+                Block torch = Blocks.field_150478_aa;
                 // Every placement passes flag 2 as the last argument and metadata as the one
                 // before it. The layers go bottom to top (y-3, y-2, y-1, y, y+1), so each layer
                 // already has the layer beneath it when it is placed.
