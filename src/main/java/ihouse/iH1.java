@@ -19,7 +19,7 @@ public class iH1 extends Block{
 		Block fillBlock = Blocks.field_150350_a;
 		Block floorBlock = Blocks.field_150347_e;
 		Block pillarBlock = Blocks.field_150364_r;
-		Block topBlock = Blocks.field_150359_w;
+		Block windowBlock = Blocks.field_150359_w;
 		Block wallBlock = Blocks.field_150344_f;
 		
 		// The floor is 7 by 5 at y-1, covering x-3..x+3 and z-2..z+2 (35 cells). It is one block
@@ -105,29 +105,29 @@ public class iH1 extends Block{
 		world.func_147465_d(x + -3, y + 0, z + 1, wallBlock, 2, 2);
 		world.func_147465_d(x + -3, y + 0, z + 2, pillarBlock, 2, 2);
 
-		// The middle wall layer puts topBlock in single cells as windows: x±3 at z+0, x±2 at z+2,
+		// The middle wall layer puts windowBlock in single cells as windows: x±3 at z+0, x±2 at z+2,
 		// and x-1..x+1 at z-2. Every other cell follows the same pattern as the layers below.
 		world.func_147465_d(x + 3, y + 1, z + -2, pillarBlock, 2, 2);
 		world.func_147465_d(x + 3, y + 1, z + -1, wallBlock, 2, 2);
-		world.func_147465_d(x + 3, y + 1, z + -0, topBlock, 2, 2);
+		world.func_147465_d(x + 3, y + 1, z + -0, windowBlock, 2, 2);
 		world.func_147465_d(x + 3, y + 1, z + 1, wallBlock, 2, 2);
 		world.func_147465_d(x + 3, y + 1, z + 2, pillarBlock, 2, 2);
 		world.func_147465_d(x + 2, y + 1, z + -2, wallBlock, 2, 2);
 		world.func_147465_d(x + 2, y + 1, z + -1, fillBlock, 2, 2);
 		world.func_147465_d(x + 2, y + 1, z + -0, fillBlock, 2, 2);
 		world.func_147465_d(x + 2, y + 1, z + 1, fillBlock, 2, 2);
-		world.func_147465_d(x + 2, y + 1, z + 2, topBlock, 2, 2);
-		world.func_147465_d(x + 1, y + 1, z + -2, topBlock, 2, 2);
+		world.func_147465_d(x + 2, y + 1, z + 2, windowBlock, 2, 2);
+		world.func_147465_d(x + 1, y + 1, z + -2, windowBlock, 2, 2);
 		world.func_147465_d(x + 1, y + 1, z + -1, fillBlock, 2, 2);
 		world.func_147465_d(x + 1, y + 1, z + -0, fillBlock, 2, 2);
 		world.func_147465_d(x + 1, y + 1, z + 1, fillBlock, 2, 2);
 		world.func_147465_d(x + 1, y + 1, z + 2, wallBlock, 2, 2);
-		world.func_147465_d(x + 0, y + 1, z + -2, topBlock, 2, 2);
+		world.func_147465_d(x + 0, y + 1, z + -2, windowBlock, 2, 2);
 		world.func_147465_d(x + 0, y + 1, z + -1, fillBlock, 2, 2);
 		world.func_147465_d(x + 0, y + 1, z + -0, fillBlock, 2, 2);
 		world.func_147465_d(x + 0, y + 1, z + 1, fillBlock, 2, 2);
 		world.func_147465_d(x + 0, y + 1, z + 2, fillBlock, 2, 2);
-		world.func_147465_d(x + -1, y + 1, z + -2, topBlock, 2, 2);
+		world.func_147465_d(x + -1, y + 1, z + -2, windowBlock, 2, 2);
 		world.func_147465_d(x + -1, y + 1, z + -1, fillBlock, 2, 2);
 		world.func_147465_d(x + -1, y + 1, z + -0, fillBlock, 2, 2);
 		world.func_147465_d(x + -1, y + 1, z + 1, fillBlock, 2, 2);
@@ -136,10 +136,10 @@ public class iH1 extends Block{
 		world.func_147465_d(x + -2, y + 1, z + -1, fillBlock, 2, 2);
 		world.func_147465_d(x + -2, y + 1, z + -0, fillBlock, 2, 2);
 		world.func_147465_d(x + -2, y + 1, z + 1, fillBlock, 2, 2);
-		world.func_147465_d(x + -2, y + 1, z + 2, topBlock, 2, 2);
+		world.func_147465_d(x + -2, y + 1, z + 2, windowBlock, 2, 2);
 		world.func_147465_d(x + -3, y + 1, z + -2, pillarBlock, 2, 2);
 		world.func_147465_d(x + -3, y + 1, z + -1, wallBlock, 2, 2);
-		world.func_147465_d(x + -3, y + 1, z + -0, topBlock, 2, 2);
+		world.func_147465_d(x + -3, y + 1, z + -0, windowBlock, 2, 2);
 		world.func_147465_d(x + -3, y + 1, z + 1, wallBlock, 2, 2);
 		world.func_147465_d(x + -3, y + 1, z + 2, pillarBlock, 2, 2);
 

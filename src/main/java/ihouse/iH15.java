@@ -16,7 +16,7 @@ public class iH15 extends Block{
 
 	/**
 	 * Builds a fixed structure centered on the clicked block. Every placement passes colorid as
-	 * the block's metadata and 2 as the flag. This includes air and secondBlock placements, so
+	 * the block's metadata and 2 as the flag. This includes air and fenceBlock placements, so
 	 * colorid must be set on every path before the first placement.
 	 */
 	public boolean func_149727_a(World world, int x,
@@ -27,7 +27,7 @@ public class iH15 extends Block{
 		int colorid;
 		String itemName = "";
 		Block woolBlock = Blocks.field_150325_L;
-		Block secondBlock = Blocks.field_150422_aJ;
+		Block fenceBlock = Blocks.field_150422_aJ;
 		Block airBlock = Blocks.field_150350_a;
 		ItemStack curitem = player.field_71071_by.func_70448_g();
 		// An empty hand builds nothing and returns false, so no wool color is ever taken from a
@@ -188,16 +188,16 @@ public class iH15 extends Block{
 		world.func_147465_d(x -2,y +1, z +2, woolBlock , colorid, 2);
 		world.func_147465_d(x -2,y +1, z +3, woolBlock , colorid, 2);
 		world.func_147465_d(x -1,y +1, z -3, airBlock , colorid, 2);
-		// secondBlock is placed only here and at x0 on this layer, on the z-2 line where the layer
+		// fenceBlock is placed only here and at x0 on this layer, on the z-2 line where the layer
 		// below has wool.
-		world.func_147465_d(x -1,y +1, z -2, secondBlock , colorid, 2);
+		world.func_147465_d(x -1,y +1, z -2, fenceBlock , colorid, 2);
 		world.func_147465_d(x -1,y +1, z -1, airBlock , colorid, 2);
 		world.func_147465_d(x -1,y +1, z -0, airBlock , colorid, 2);
 		world.func_147465_d(x -1,y +1, z +1, airBlock , colorid, 2);
 		world.func_147465_d(x -1,y +1, z +2, airBlock , colorid, 2);
 		world.func_147465_d(x -1,y +1, z +3, airBlock , colorid, 2);
 		world.func_147465_d(x +0,y +1, z -3, airBlock , colorid, 2);
-		world.func_147465_d(x +0,y +1, z -2, secondBlock , colorid, 2);
+		world.func_147465_d(x +0,y +1, z -2, fenceBlock , colorid, 2);
 		world.func_147465_d(x +0,y +1, z -1, airBlock , colorid, 2);
 		world.func_147465_d(x +0,y +1, z -0, airBlock , colorid, 2);
 		world.func_147465_d(x +0,y +1, z +1, airBlock , colorid, 2);

@@ -28,7 +28,7 @@ public class iH2 extends Block
         final Block stone = Blocks.field_150348_b;
         final Block stairs = Blocks.field_150446_ar;
         final Block grass = Blocks.field_150349_c;
-        final Block torchA = Blocks.field_150478_aa;
+        final Block torch = Blocks.field_150478_aa;
         // Floor layer at j-4 spans i-1..i+3 and k-3..k+3, which is 5 by 7 = 35 stone blocks. It
         // lies under both the room and the bottom stair.
         w.func_147465_d(i + 3, j - 4, k - 3, stone, 2, 2);
@@ -120,11 +120,11 @@ public class iH2 extends Block
         w.func_147465_d(i + 2, j - 2, k - 3, stone, 2, 2);
         // The two torches sit in the corners at k-2 and k+2 of the i+2 row. They stand directly
         // above air cleared at j-3.
-        w.func_147465_d(i + 2, j - 2, k - 2, torchA, 2, 2);
+        w.func_147465_d(i + 2, j - 2, k - 2, torch, 2, 2);
         w.func_147465_d(i + 2, j - 2, k - 1, air, 2, 2);
         w.func_147465_d(i + 2, j - 2, k + 0, air, 2, 2);
         w.func_147465_d(i + 2, j - 2, k + 1, air, 2, 2);
-        w.func_147465_d(i + 2, j - 2, k + 2, torchA, 2, 2);
+        w.func_147465_d(i + 2, j - 2, k + 2, torch, 2, 2);
         w.func_147465_d(i + 2, j - 2, k + 3, stone, 2, 2);
         w.func_147465_d(i + 1, j - 2, k - 3, stone, 2, 2);
         w.func_147465_d(i + 1, j - 2, k - 2, air, 2, 2);

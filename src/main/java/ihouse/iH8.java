@@ -39,7 +39,7 @@ public class iH8 extends Block {
         // to keep them matching.
         Block HouseFillCorner = Blocks.field_150343_Z;
 
-        Block HouseFrameOak = Blocks.field_150333_U;
+        Block HouseFrameSlab = Blocks.field_150333_U;
         Block HouseFrameAcc = Blocks.field_150343_Z;
         Block HouseFrameCorner = Blocks.field_150424_aL;
         Block HouseFrameRoofPeak = Blocks.field_150480_ab;
@@ -55,20 +55,20 @@ public class iH8 extends Block {
         // within each x. Keeping that order makes any one cell easy to find by its offsets. The
         // final argument 2 is the same on all 600 calls; new calls should match it so every cell
         // is updated the same way.
-        world.func_147465_d(x+4, y+0, z+4, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z+3, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z+2, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z+1, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z+0, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z-1, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z-2, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z-3, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z-4, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+4, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+3, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z+4, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z+3, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z+2, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z+1, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z+0, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z-1, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z-2, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z-3, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z-4, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+4, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+3, y+0, z+4, HouseFrameSlab, Opaque, 2);
         // The floor interior is the 8 x 8 block x-4..x+3, z-4..z+3, which is 64 cells. Of these,
         // 12 are HouseFillCorner (the ring starting on line 66) and 52 are HouseFill. The other 36
-        // floor cells are the HouseFrameOak border.
+        // floor cells are the HouseFrameSlab border.
         world.func_147465_d(x+3, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x+3, y+0, z+2, HouseFill, None, 2);
         world.func_147465_d(x+3, y+0, z+1, HouseFill, None, 2);
@@ -77,8 +77,8 @@ public class iH8 extends Block {
         world.func_147465_d(x+3, y+0, z-2, HouseFill, None, 2);
         world.func_147465_d(x+3, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x+3, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x+3, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+2, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x+3, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+2, y+0, z+4, HouseFrameSlab, Opaque, 2);
         world.func_147465_d(x+2, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x+2, y+0, z+2, HouseFill, None, 2);
         world.func_147465_d(x+2, y+0, z+1, HouseFill, None, 2);
@@ -87,8 +87,8 @@ public class iH8 extends Block {
         world.func_147465_d(x+2, y+0, z-2, HouseFill, None, 2);
         world.func_147465_d(x+2, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x+2, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x+2, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+1, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x+2, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+1, y+0, z+4, HouseFrameSlab, Opaque, 2);
         world.func_147465_d(x+1, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x+1, y+0, z+2, HouseFill, None, 2);
         // The 4 x 4 ring x-2..x+1, z-2..z+1 is centred between x-1 and x+0. That is also the
@@ -101,8 +101,8 @@ public class iH8 extends Block {
         world.func_147465_d(x+1, y+0, z-2, HouseFillCorner, None, 2);
         world.func_147465_d(x+1, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x+1, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x+1, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x+0, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x+1, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x+0, y+0, z+4, HouseFrameSlab, Opaque, 2);
         world.func_147465_d(x+0, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x+0, y+0, z+2, HouseFill, None, 2);
         world.func_147465_d(x+0, y+0, z+1, HouseFillCorner, None, 2);
@@ -115,8 +115,8 @@ public class iH8 extends Block {
         world.func_147465_d(x+0, y+0, z-2, HouseFillCorner, None, 2);
         world.func_147465_d(x+0, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x+0, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x+0, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-1, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x+0, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-1, y+0, z+4, HouseFrameSlab, Opaque, 2);
         world.func_147465_d(x-1, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x-1, y+0, z+2, HouseFill, None, 2);
         world.func_147465_d(x-1, y+0, z+1, HouseFillCorner, None, 2);
@@ -125,8 +125,8 @@ public class iH8 extends Block {
         world.func_147465_d(x-1, y+0, z-2, HouseFillCorner, None, 2);
         world.func_147465_d(x-1, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x-1, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x-1, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-2, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x-1, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-2, y+0, z+4, HouseFrameSlab, Opaque, 2);
         world.func_147465_d(x-2, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x-2, y+0, z+2, HouseFill, None, 2);
         world.func_147465_d(x-2, y+0, z+1, HouseFillCorner, None, 2);
@@ -135,8 +135,8 @@ public class iH8 extends Block {
         world.func_147465_d(x-2, y+0, z-2, HouseFillCorner, None, 2);
         world.func_147465_d(x-2, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x-2, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x-2, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-3, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x-2, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-3, y+0, z+4, HouseFrameSlab, Opaque, 2);
         world.func_147465_d(x-3, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x-3, y+0, z+2, HouseFill, None, 2);
         world.func_147465_d(x-3, y+0, z+1, HouseFill, None, 2);
@@ -145,8 +145,8 @@ public class iH8 extends Block {
         world.func_147465_d(x-3, y+0, z-2, HouseFill, None, 2);
         world.func_147465_d(x-3, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x-3, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x-3, y+0, z-5, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-4, y+0, z+4, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x-3, y+0, z-5, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-4, y+0, z+4, HouseFrameSlab, Opaque, 2);
         world.func_147465_d(x-4, y+0, z+3, HouseFill, None, 2);
         world.func_147465_d(x-4, y+0, z+2, HouseFill, None, 2);
         world.func_147465_d(x-4, y+0, z+1, HouseFill, None, 2);
@@ -155,19 +155,19 @@ public class iH8 extends Block {
         world.func_147465_d(x-4, y+0, z-2, HouseFill, None, 2);
         world.func_147465_d(x-4, y+0, z-3, HouseFill, None, 2);
         world.func_147465_d(x-4, y+0, z-4, HouseFill, None, 2);
-        world.func_147465_d(x-4, y+0, z-5, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x-4, y+0, z-5, HouseFrameSlab, Opaque, 2);
         // The x-5 row is all border. Together with the x+4 row and the z+4 and z-5 cells of every
         // row, it closes the 10 x 10 frame.
-        world.func_147465_d(x-5, y+0, z+4, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z+3, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z+2, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z+1, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z+0, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z-1, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z-2, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z-3, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z-4, HouseFrameOak, Opaque, 2);
-        world.func_147465_d(x-5, y+0, z-5, HouseFrameOak, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z+4, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z+3, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z+2, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z+1, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z+0, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z-1, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z-2, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z-3, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z-4, HouseFrameSlab, Opaque, 2);
+        world.func_147465_d(x-5, y+0, z-5, HouseFrameSlab, Opaque, 2);
 
         // Layers y+1 to y+5 clear the whole 10 x 10 area with HouseNone. The cells named below are
         // the exceptions. Clearing the full area, not just the interior, is what gives every

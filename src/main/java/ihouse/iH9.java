@@ -27,63 +27,63 @@ public class iH9
     
     // The blocks are read once and reused for every placement, so a different look needs only
     // these three lines changed.
-    Block blockA = Blocks.field_150334_T;
-    Block blockB = Blocks.field_150333_U;
-    Block blockC = Blocks.field_150411_aY;
+    Block doubleSlab = Blocks.field_150334_T;
+    Block stoneSlab = Blocks.field_150333_U;
+    Block ironBars = Blocks.field_150411_aY;
     
     // Every call passes metadata 0 and flag 2, which sends the change to clients without notifying
     // neighbouring blocks.
-    world.func_147465_d(x + 3, y + 0, z + 3, blockB, 0, 2);
-    world.func_147465_d(x + 3, y + 0, z + 2, blockB, 0, 2);
-    world.func_147465_d(x + 3, y + 0, z + 1, blockB, 0, 2);
-    world.func_147465_d(x + 3, y + 0, z + 0, blockB, 0, 2);
-    world.func_147465_d(x + 3, y + 0, z - 1, blockB, 0, 2);
-    world.func_147465_d(x + 3, y + 0, z - 2, blockB, 0, 2);
-    world.func_147465_d(x + 3, y + 0, z - 3, blockB, 0, 2);
-    world.func_147465_d(x + 2, y + 0, z + 3, blockB, 0, 2);
-    world.func_147465_d(x + 2, y + 0, z + 2, blockA, 0, 2);
-    world.func_147465_d(x + 2, y + 0, z + 1, blockA, 0, 2);
-    world.func_147465_d(x + 2, y + 0, z + 0, blockA, 0, 2);
-    world.func_147465_d(x + 2, y + 0, z - 1, blockA, 0, 2);
-    world.func_147465_d(x + 2, y + 0, z - 2, blockA, 0, 2);
-    world.func_147465_d(x + 2, y + 0, z - 3, blockB, 0, 2);
-    world.func_147465_d(x + 1, y + 0, z + 3, blockB, 0, 2);
-    world.func_147465_d(x + 1, y + 0, z + 2, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 0, z + 1, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 0, z + 0, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 0, z - 1, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 0, z - 2, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 0, z - 3, blockB, 0, 2);
-    world.func_147465_d(x + 0, y + 0, z + 3, blockB, 0, 2);
-    world.func_147465_d(x + 0, y + 0, z + 2, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 0, z + 1, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 0, z + 0, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 0, z - 1, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 0, z - 2, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 0, z - 3, blockB, 0, 2);
-    world.func_147465_d(x - 1, y + 0, z + 3, blockB, 0, 2);
-    world.func_147465_d(x - 1, y + 0, z + 2, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 0, z + 1, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 0, z + 0, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 0, z - 1, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 0, z - 2, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 0, z - 3, blockB, 0, 2);
-    world.func_147465_d(x - 2, y + 0, z + 3, blockB, 0, 2);
-    world.func_147465_d(x - 2, y + 0, z + 2, blockA, 0, 2);
-    world.func_147465_d(x - 2, y + 0, z + 1, blockA, 0, 2);
-    world.func_147465_d(x - 2, y + 0, z + 0, blockA, 0, 2);
-    world.func_147465_d(x - 2, y + 0, z - 1, blockA, 0, 2);
-    world.func_147465_d(x - 2, y + 0, z - 2, blockA, 0, 2);
-    world.func_147465_d(x - 2, y + 0, z - 3, blockB, 0, 2);
-    world.func_147465_d(x - 3, y + 0, z + 3, blockB, 0, 2);
-    world.func_147465_d(x - 3, y + 0, z + 2, blockB, 0, 2);
-    world.func_147465_d(x - 3, y + 0, z + 1, blockB, 0, 2);
-    world.func_147465_d(x - 3, y + 0, z + 0, blockB, 0, 2);
-    world.func_147465_d(x - 3, y + 0, z - 1, blockB, 0, 2);
-    world.func_147465_d(x - 3, y + 0, z - 2, blockB, 0, 2);
-    world.func_147465_d(x - 3, y + 0, z - 3, blockB, 0, 2);
+    world.func_147465_d(x + 3, y + 0, z + 3, stoneSlab, 0, 2);
+    world.func_147465_d(x + 3, y + 0, z + 2, stoneSlab, 0, 2);
+    world.func_147465_d(x + 3, y + 0, z + 1, stoneSlab, 0, 2);
+    world.func_147465_d(x + 3, y + 0, z + 0, stoneSlab, 0, 2);
+    world.func_147465_d(x + 3, y + 0, z - 1, stoneSlab, 0, 2);
+    world.func_147465_d(x + 3, y + 0, z - 2, stoneSlab, 0, 2);
+    world.func_147465_d(x + 3, y + 0, z - 3, stoneSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 0, z + 3, stoneSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 0, z + 2, doubleSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 0, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 0, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 0, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 0, z - 2, doubleSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 0, z - 3, stoneSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 0, z + 3, stoneSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 0, z + 2, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 0, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 0, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 0, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 0, z - 2, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 0, z - 3, stoneSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 0, z + 3, stoneSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 0, z + 2, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 0, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 0, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 0, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 0, z - 2, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 0, z - 3, stoneSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 0, z + 3, stoneSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 0, z + 2, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 0, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 0, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 0, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 0, z - 2, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 0, z - 3, stoneSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 0, z + 3, stoneSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 0, z + 2, doubleSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 0, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 0, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 0, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 0, z - 2, doubleSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 0, z - 3, stoneSlab, 0, 2);
+    world.func_147465_d(x - 3, y + 0, z + 3, stoneSlab, 0, 2);
+    world.func_147465_d(x - 3, y + 0, z + 2, stoneSlab, 0, 2);
+    world.func_147465_d(x - 3, y + 0, z + 1, stoneSlab, 0, 2);
+    world.func_147465_d(x - 3, y + 0, z + 0, stoneSlab, 0, 2);
+    world.func_147465_d(x - 3, y + 0, z - 1, stoneSlab, 0, 2);
+    world.func_147465_d(x - 3, y + 0, z - 2, stoneSlab, 0, 2);
+    world.func_147465_d(x - 3, y + 0, z - 3, stoneSlab, 0, 2);
     
-    // The first wall layer puts blockC on the ring two cells from the centre, leaving the
+    // The first wall layer puts ironBars on the ring two cells from the centre, leaving the
     // outermost ring as air.
     world.func_147465_d(x + 3, y + 1, z + 3, air, 0, 2);
     world.func_147465_d(x + 3, y + 1, z + 2, air, 0, 2);
@@ -95,20 +95,20 @@ public class iH9
     world.func_147465_d(x + 2, y + 1, z + 3, air, 0, 2);
     // The gaps at z+0 on the x+2 and x-2 rows are left as air, giving an opening in the middle of
     // two opposite walls.
-    world.func_147465_d(x + 2, y + 1, z + 2, blockC, 0, 2);
-    world.func_147465_d(x + 2, y + 1, z + 1, blockC, 0, 2);
+    world.func_147465_d(x + 2, y + 1, z + 2, ironBars, 0, 2);
+    world.func_147465_d(x + 2, y + 1, z + 1, ironBars, 0, 2);
     world.func_147465_d(x + 2, y + 1, z + 0, air, 0, 2);
-    world.func_147465_d(x + 2, y + 1, z - 1, blockC, 0, 2);
-    world.func_147465_d(x + 2, y + 1, z - 2, blockC, 0, 2);
+    world.func_147465_d(x + 2, y + 1, z - 1, ironBars, 0, 2);
+    world.func_147465_d(x + 2, y + 1, z - 2, ironBars, 0, 2);
     world.func_147465_d(x + 2, y + 1, z - 3, air, 0, 2);
     world.func_147465_d(x + 1, y + 1, z + 3, air, 0, 2);
-    // On the x+1, x and x-1 rows only z+2 and z-2 take blockC, with the centre row and the corners
+    // On the x+1, x and x-1 rows only z+2 and z-2 take ironBars, with the centre row and the corners
     // of the inner ring air.
-    world.func_147465_d(x + 1, y + 1, z + 2, blockC, 0, 2);
+    world.func_147465_d(x + 1, y + 1, z + 2, ironBars, 0, 2);
     world.func_147465_d(x + 1, y + 1, z + 1, air, 0, 2);
     world.func_147465_d(x + 1, y + 1, z + 0, air, 0, 2);
     world.func_147465_d(x + 1, y + 1, z - 1, air, 0, 2);
-    world.func_147465_d(x + 1, y + 1, z - 2, blockC, 0, 2);
+    world.func_147465_d(x + 1, y + 1, z - 2, ironBars, 0, 2);
     world.func_147465_d(x + 1, y + 1, z - 3, air, 0, 2);
     // The whole x+0 row stays air on both wall layers, so the walls along z+2 and z-2 break at
     // their middle as well.
@@ -120,18 +120,18 @@ public class iH9
     world.func_147465_d(x + 0, y + 1, z - 2, air, 0, 2);
     world.func_147465_d(x + 0, y + 1, z - 3, air, 0, 2);
     world.func_147465_d(x - 1, y + 1, z + 3, air, 0, 2);
-    world.func_147465_d(x - 1, y + 1, z + 2, blockC, 0, 2);
+    world.func_147465_d(x - 1, y + 1, z + 2, ironBars, 0, 2);
     world.func_147465_d(x - 1, y + 1, z + 1, air, 0, 2);
     world.func_147465_d(x - 1, y + 1, z + 0, air, 0, 2);
     world.func_147465_d(x - 1, y + 1, z - 1, air, 0, 2);
-    world.func_147465_d(x - 1, y + 1, z - 2, blockC, 0, 2);
+    world.func_147465_d(x - 1, y + 1, z - 2, ironBars, 0, 2);
     world.func_147465_d(x - 1, y + 1, z - 3, air, 0, 2);
     world.func_147465_d(x - 2, y + 1, z + 3, air, 0, 2);
-    world.func_147465_d(x - 2, y + 1, z + 2, blockC, 0, 2);
-    world.func_147465_d(x - 2, y + 1, z + 1, blockC, 0, 2);
+    world.func_147465_d(x - 2, y + 1, z + 2, ironBars, 0, 2);
+    world.func_147465_d(x - 2, y + 1, z + 1, ironBars, 0, 2);
     world.func_147465_d(x - 2, y + 1, z + 0, air, 0, 2);
-    world.func_147465_d(x - 2, y + 1, z - 1, blockC, 0, 2);
-    world.func_147465_d(x - 2, y + 1, z - 2, blockC, 0, 2);
+    world.func_147465_d(x - 2, y + 1, z - 1, ironBars, 0, 2);
+    world.func_147465_d(x - 2, y + 1, z - 2, ironBars, 0, 2);
     world.func_147465_d(x - 2, y + 1, z - 3, air, 0, 2);
     world.func_147465_d(x - 3, y + 1, z + 3, air, 0, 2);
     world.func_147465_d(x - 3, y + 1, z + 2, air, 0, 2);
@@ -151,18 +151,18 @@ public class iH9
     world.func_147465_d(x + 3, y + 2, z - 2, air, 0, 2);
     world.func_147465_d(x + 3, y + 2, z - 3, air, 0, 2);
     world.func_147465_d(x + 2, y + 2, z + 3, air, 0, 2);
-    world.func_147465_d(x + 2, y + 2, z + 2, blockC, 0, 2);
-    world.func_147465_d(x + 2, y + 2, z + 1, blockC, 0, 2);
+    world.func_147465_d(x + 2, y + 2, z + 2, ironBars, 0, 2);
+    world.func_147465_d(x + 2, y + 2, z + 1, ironBars, 0, 2);
     world.func_147465_d(x + 2, y + 2, z + 0, air, 0, 2);
-    world.func_147465_d(x + 2, y + 2, z - 1, blockC, 0, 2);
-    world.func_147465_d(x + 2, y + 2, z - 2, blockC, 0, 2);
+    world.func_147465_d(x + 2, y + 2, z - 1, ironBars, 0, 2);
+    world.func_147465_d(x + 2, y + 2, z - 2, ironBars, 0, 2);
     world.func_147465_d(x + 2, y + 2, z - 3, air, 0, 2);
     world.func_147465_d(x + 1, y + 2, z + 3, air, 0, 2);
-    world.func_147465_d(x + 1, y + 2, z + 2, blockC, 0, 2);
+    world.func_147465_d(x + 1, y + 2, z + 2, ironBars, 0, 2);
     world.func_147465_d(x + 1, y + 2, z + 1, air, 0, 2);
     world.func_147465_d(x + 1, y + 2, z + 0, air, 0, 2);
     world.func_147465_d(x + 1, y + 2, z - 1, air, 0, 2);
-    world.func_147465_d(x + 1, y + 2, z - 2, blockC, 0, 2);
+    world.func_147465_d(x + 1, y + 2, z - 2, ironBars, 0, 2);
     world.func_147465_d(x + 1, y + 2, z - 3, air, 0, 2);
     world.func_147465_d(x + 0, y + 2, z + 3, air, 0, 2);
     world.func_147465_d(x + 0, y + 2, z + 2, air, 0, 2);
@@ -172,18 +172,18 @@ public class iH9
     world.func_147465_d(x + 0, y + 2, z - 2, air, 0, 2);
     world.func_147465_d(x + 0, y + 2, z - 3, air, 0, 2);
     world.func_147465_d(x - 1, y + 2, z + 3, air, 0, 2);
-    world.func_147465_d(x - 1, y + 2, z + 2, blockC, 0, 2);
+    world.func_147465_d(x - 1, y + 2, z + 2, ironBars, 0, 2);
     world.func_147465_d(x - 1, y + 2, z + 1, air, 0, 2);
     world.func_147465_d(x - 1, y + 2, z + 0, air, 0, 2);
     world.func_147465_d(x - 1, y + 2, z - 1, air, 0, 2);
-    world.func_147465_d(x - 1, y + 2, z - 2, blockC, 0, 2);
+    world.func_147465_d(x - 1, y + 2, z - 2, ironBars, 0, 2);
     world.func_147465_d(x - 1, y + 2, z - 3, air, 0, 2);
     world.func_147465_d(x - 2, y + 2, z + 3, air, 0, 2);
-    world.func_147465_d(x - 2, y + 2, z + 2, blockC, 0, 2);
-    world.func_147465_d(x - 2, y + 2, z + 1, blockC, 0, 2);
+    world.func_147465_d(x - 2, y + 2, z + 2, ironBars, 0, 2);
+    world.func_147465_d(x - 2, y + 2, z + 1, ironBars, 0, 2);
     world.func_147465_d(x - 2, y + 2, z + 0, air, 0, 2);
-    world.func_147465_d(x - 2, y + 2, z - 1, blockC, 0, 2);
-    world.func_147465_d(x - 2, y + 2, z - 2, blockC, 0, 2);
+    world.func_147465_d(x - 2, y + 2, z - 1, ironBars, 0, 2);
+    world.func_147465_d(x - 2, y + 2, z - 2, ironBars, 0, 2);
     world.func_147465_d(x - 2, y + 2, z - 3, air, 0, 2);
     world.func_147465_d(x - 3, y + 2, z + 3, air, 0, 2);
     world.func_147465_d(x - 3, y + 2, z + 2, air, 0, 2);
@@ -193,8 +193,8 @@ public class iH9
     world.func_147465_d(x - 3, y + 2, z - 2, air, 0, 2);
     world.func_147465_d(x - 3, y + 2, z - 3, air, 0, 2);
     
-    // The roof layer spans the same 5x5 inner area as the floor centre, with a blockB rim and a
-    // 3x3 blockA middle.
+    // The roof layer spans the same 5x5 inner area as the floor centre, with a stoneSlab rim and a
+    // 3x3 doubleSlab middle.
     world.func_147465_d(x + 3, y + 3, z + 3, air, 0, 2);
     world.func_147465_d(x + 3, y + 3, z + 2, air, 0, 2);
     world.func_147465_d(x + 3, y + 3, z + 1, air, 0, 2);
@@ -205,39 +205,39 @@ public class iH9
     world.func_147465_d(x + 2, y + 3, z + 3, air, 0, 2);
     // The rim lies on the wall ring at distance two, so the roof sits directly on top of the wall
     // columns.
-    world.func_147465_d(x + 2, y + 3, z + 2, blockB, 0, 2);
-    world.func_147465_d(x + 2, y + 3, z + 1, blockB, 0, 2);
-    world.func_147465_d(x + 2, y + 3, z + 0, blockB, 0, 2);
-    world.func_147465_d(x + 2, y + 3, z - 1, blockB, 0, 2);
-    world.func_147465_d(x + 2, y + 3, z - 2, blockB, 0, 2);
+    world.func_147465_d(x + 2, y + 3, z + 2, stoneSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 3, z + 1, stoneSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 3, z + 0, stoneSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 3, z - 1, stoneSlab, 0, 2);
+    world.func_147465_d(x + 2, y + 3, z - 2, stoneSlab, 0, 2);
     world.func_147465_d(x + 2, y + 3, z - 3, air, 0, 2);
     world.func_147465_d(x + 1, y + 3, z + 3, air, 0, 2);
-    world.func_147465_d(x + 1, y + 3, z + 2, blockB, 0, 2);
-    world.func_147465_d(x + 1, y + 3, z + 1, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 3, z + 0, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 3, z - 1, blockA, 0, 2);
-    world.func_147465_d(x + 1, y + 3, z - 2, blockB, 0, 2);
+    world.func_147465_d(x + 1, y + 3, z + 2, stoneSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 3, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 3, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 3, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 1, y + 3, z - 2, stoneSlab, 0, 2);
     world.func_147465_d(x + 1, y + 3, z - 3, air, 0, 2);
     world.func_147465_d(x + 0, y + 3, z + 3, air, 0, 2);
-    world.func_147465_d(x + 0, y + 3, z + 2, blockB, 0, 2);
-    world.func_147465_d(x + 0, y + 3, z + 1, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 3, z + 0, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 3, z - 1, blockA, 0, 2);
-    world.func_147465_d(x + 0, y + 3, z - 2, blockB, 0, 2);
+    world.func_147465_d(x + 0, y + 3, z + 2, stoneSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 3, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 3, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 3, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x + 0, y + 3, z - 2, stoneSlab, 0, 2);
     world.func_147465_d(x + 0, y + 3, z - 3, air, 0, 2);
     world.func_147465_d(x - 1, y + 3, z + 3, air, 0, 2);
-    world.func_147465_d(x - 1, y + 3, z + 2, blockB, 0, 2);
-    world.func_147465_d(x - 1, y + 3, z + 1, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 3, z + 0, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 3, z - 1, blockA, 0, 2);
-    world.func_147465_d(x - 1, y + 3, z - 2, blockB, 0, 2);
+    world.func_147465_d(x - 1, y + 3, z + 2, stoneSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 3, z + 1, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 3, z + 0, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 3, z - 1, doubleSlab, 0, 2);
+    world.func_147465_d(x - 1, y + 3, z - 2, stoneSlab, 0, 2);
     world.func_147465_d(x - 1, y + 3, z - 3, air, 0, 2);
     world.func_147465_d(x - 2, y + 3, z + 3, air, 0, 2);
-    world.func_147465_d(x - 2, y + 3, z + 2, blockB, 0, 2);
-    world.func_147465_d(x - 2, y + 3, z + 1, blockB, 0, 2);
-    world.func_147465_d(x - 2, y + 3, z + 0, blockB, 0, 2);
-    world.func_147465_d(x - 2, y + 3, z - 1, blockB, 0, 2);
-    world.func_147465_d(x - 2, y + 3, z - 2, blockB, 0, 2);
+    world.func_147465_d(x - 2, y + 3, z + 2, stoneSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 3, z + 1, stoneSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 3, z + 0, stoneSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 3, z - 1, stoneSlab, 0, 2);
+    world.func_147465_d(x - 2, y + 3, z - 2, stoneSlab, 0, 2);
     world.func_147465_d(x - 2, y + 3, z - 3, air, 0, 2);
     // The outer ring of every layer above the floor is set to air, so nothing placed there before
     // survives a rebuild.
