@@ -64,8 +64,8 @@ public class iH16 extends Block {
         // already inside the footprint is overwritten rather than kept.
         world.func_147465_d(x+2,y-0,z-2, fence, 0, 2);
         world.func_147465_d(x+2,y-0,z-1, planks, 0, 2);
-        // fenceGate at this spot and at (x-2, z+1) uses metadata 1, while the fenceGate placements one layer up
-        // use 0. Changing one without the others makes the pieces differ.
+        // fenceGate at this spot and at (x-2, z+1) uses metadata 1, while the fenceGate placements
+        // one layer up use 0. Changing one without the others makes the pieces differ.
         world.func_147465_d(x+2,y-0,z-0, fenceGate, 1, 2);
         world.func_147465_d(x+2,y-0,z+1, planks, 0, 2);
         world.func_147465_d(x+2,y-0,z+2, planks, 0, 2);

@@ -102,8 +102,8 @@ public class iH9
     world.func_147465_d(x + 2, y + 1, z - 2, ironBars, 0, 2);
     world.func_147465_d(x + 2, y + 1, z - 3, air, 0, 2);
     world.func_147465_d(x + 1, y + 1, z + 3, air, 0, 2);
-    // On the x+1, x and x-1 rows only z+2 and z-2 take ironBars, with the centre row and the corners
-    // of the inner ring air.
+    // On the x+1, x and x-1 rows only z+2 and z-2 take ironBars, with the centre row and the
+    // corners of the inner ring air.
     world.func_147465_d(x + 1, y + 1, z + 2, ironBars, 0, 2);
     world.func_147465_d(x + 1, y + 1, z + 1, air, 0, 2);
     world.func_147465_d(x + 1, y + 1, z + 0, air, 0, 2);
