@@ -25,7 +25,7 @@ public class iH15 extends Block{
 		
 		// Always assigned by the chain below, with 0 to 15 as the only possible values.
 		int colorid;
-		String itemName = "";
+		String itemName;
 		Block woolBlock = Blocks.field_150325_L;
 		Block fenceBlock = Blocks.field_150422_aJ;
 		Block airBlock = Blocks.field_150350_a;
